@@ -33,7 +33,7 @@ public class TenthActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tenth);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         // request with a registered test device
         AdRequest.Builder builder = new AdRequest.Builder();
@@ -43,9 +43,9 @@ public class TenthActivity extends AppCompatActivity {
         mAdView.setAdListener(new TenthActivityAdListener(this, mAdView));
 
         // These lookups must come after setContentView, or they find no views.
-        headingText = (TextView) findViewById(R.id.tvHeading);
-        detailsText = (TextView) findViewById(R.id.tvDetails);
-        videoImage = (ImageView) findViewById(R.id.ivVideo);
+        headingText = findViewById(R.id.tvHeading);
+        detailsText = findViewById(R.id.tvDetails);
+        videoImage = findViewById(R.id.ivVideo);
 
         Intent intent = getIntent();
         itemId = intent.getStringExtra("id");

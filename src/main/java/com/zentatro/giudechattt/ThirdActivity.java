@@ -43,7 +43,7 @@ public class ThirdActivity extends AppCompatActivity {
 
         // The banner that gets loaded is the one from the layout. Unlike TenthActivity, this
         // request registers no test device.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -52,9 +52,9 @@ public class ThirdActivity extends AppCompatActivity {
         loadingDialog.setMessage("Ad is loading....");
 
 
-        relativeLayout = (RelativeLayout) findViewById(R.id.rel1);
-        imageView = (ImageView) findViewById(R.id.img1);
-        nextButton = (Button) findViewById(R.id.btn1);
+        relativeLayout = findViewById(R.id.rel1);
+        imageView = findViewById(R.id.img1);
+        nextButton = findViewById(R.id.btn1);
 
         relativeLayout.setBackgroundResource(R.drawable.bg_green);
         imageView.setImageResource(R.drawable.img3);

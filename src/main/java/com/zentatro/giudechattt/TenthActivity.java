@@ -37,7 +37,7 @@ public class TenthActivity extends AppCompatActivity {
 
         // request with a registered test device
         AdRequest.Builder builder = new AdRequest.Builder();
-        builder.a.a("B3EEABB8EE11C2BE770B684D95219ECB");
+        builder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
         AdRequest adRequest = builder.build();
         mAdView.loadAd(adRequest);
         mAdView.setAdListener(new TenthActivityAdListener(this, mAdView));

@@ -38,7 +38,7 @@ public class ThirdActivity extends AppCompatActivity {
         setContentView(R.layout.activity_third);
 
         AdView adView1 = new AdView(this);
-        adView1.setAdSize(AdSize.g);
+        adView1.setAdSize(AdSize.BANNER);
         adView1.setAdUnitId(getString(R.string.banner_home_footer));
 
         // The banner that gets loaded is the one from the layout. Unlike TenthActivity, this

@@ -4,9 +4,8 @@ package com.google.android.gms.ads;
 public class AdRequest {
 
     public static class Builder {
-        public final Builder a = this;
-
-        public void a(String testDeviceId) {
+        public Builder addTestDevice(String deviceId) {
+            return this;
         }
 
         public AdRequest build() {

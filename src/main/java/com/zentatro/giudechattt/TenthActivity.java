@@ -25,7 +25,6 @@ public class TenthActivity extends AppCompatActivity {
     public TextView headingText;
 
     public TenthActivity() {
-        TenthActivity.class.getSimpleName();
     }
 
     @Override

@@ -29,7 +29,6 @@ public class ThirdActivity extends AppCompatActivity {
     public AdView adView;
 
     public ThirdActivity() {
-        ThirdActivity.class.getSimpleName();
     }
 
     @Override
